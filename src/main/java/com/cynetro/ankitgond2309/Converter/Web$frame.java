@@ -610,7 +610,7 @@ public class Web$frame extends ModuleBody {
         // A negative result rejects the call before anything is stored in callContext. The codes
         // rise by one per argument position (see match4), so the value tells which argument had
         // the wrong type.
-        if (!(arg1 instanceof Web)) return -786431;
+        if (arg1 != null && !(arg1 instanceof Bundle)) return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -697,7 +697,7 @@ public class Web$frame extends ModuleBody {
         return 0;
 
       case 16:
-        if (!(arg1 instanceof Web)) return -786431;
+        if (!(arg1 instanceof Throwable)) return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
@@ -981,24 +981,24 @@ public class Web$frame extends ModuleBody {
         // Each argument is checked in order, and the first failure returns its own code: -786431
         // for argument 1, rising by one to -786428 for argument 4. Values stored for earlier
         // arguments stay in callContext when a later check fails.
-        if (!(arg1 instanceof Web)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         callContext.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         callContext.value4 = arg4;
         callContext.proc = moduleMethod;
         callContext.pc = 4;
         return 0;
 
       case 18:
-        if (!(arg1 instanceof Web)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         callContext.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         callContext.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        if (!(arg3 instanceof Boolean)) return -786429;
         callContext.value3 = arg3;
         // arg4 is not checked at match time. Its type is tested only by the cast in apply4.
         callContext.value4 = arg4;

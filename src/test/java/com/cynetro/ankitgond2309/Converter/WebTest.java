@@ -8,13 +8,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.*;
 import android.content.Intent;
 import android.net.*;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.*;
 import android.webkit.WebView;
 import android.widget.*;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import gnu.mapping.Symbol;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.*;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -199,5 +201,17 @@ public class WebTest {
     assertSame(shown, ShadowDialog.getLatestDialog());
     idle(60);
     assertNotSame(shown, ShadowDialog.getLatestDialog());
+  }
+
+  @Test
+  public void frame_matchesTheArgumentsItsMembersTake() {
+    start();
+    Web$frame f = web.$frame;
+    Object button = web.lookupInFormEnvironment(Symbol.valueOf("Button1"));
+    CallContext c = new CallContext();
+    assertEquals(0, f.match1(new ModuleMethod(f, 4, null, 1), new Bundle(), c));
+    assertEquals(0, f.match1(new ModuleMethod(f, 16, null, 1), new RuntimeException(), c));
+    assertEquals(0, f.match4(new ModuleMethod(f, 17, null, 4), button, "Button1", "Click", new Object[0], c));
+    assertEquals(0, f.match4(new ModuleMethod(f, 18, null, 4), button, "Click", true, new Object[0], c));
   }
 }
