@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -27,26 +26,22 @@ public class Web$frame0 extends ModuleBody {
   final ModuleMethod lambda$Fn43 = new ModuleMethod(this, 2, null, 0);
 
   Object lambda43() throws Throwable {
-    NumberCompare numberCompare1 = Scheme.numGrt;
-    Object object = this.$progress;
     // If $progress holds a Package instance, it is reported through signalRuntimeError as an
     // unbound variable named by Web.Lit146 instead of being compared with ">".
-    return runtime.callYailPrimitive(numberCompare1,
-        LList.list2(object instanceof Package
+    return runtime.callYailPrimitive(Scheme.numGrt,
+        LList.list2(this.$progress instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Web.Lit146), " is not bound in the current context"),
-                "Unbound Variable") : object, Web.Lit147), Web.Lit148, ">");
+                "Unbound Variable") : this.$progress, Web.Lit147), Web.Lit148, ">");
   }
 
   Object lambda44() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    Object object = this.$progress;
     // Same unbound check as lambda43, but the test is equality, labelled "=".
-    return runtime.callYailPrimitive(moduleMethod,
-        LList.list2(object instanceof Package
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(this.$progress instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Web.Lit146), " is not bound in the current context"),
-                "Unbound Variable") : object, Web.Lit147), Web.Lit149, "=");
+                "Unbound Variable") : this.$progress, Web.Lit147), Web.Lit149, "=");
   }
 
   @Override
