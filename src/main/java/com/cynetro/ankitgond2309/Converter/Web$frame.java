@@ -721,7 +721,6 @@ public class Web$frame extends ModuleBody {
         return this.$main.Bottom_Navigation1$OnItemSelected(arg1);
 
       case 7:
-        Web web = this.$main;
         Symbol symbol;
         try {
           // The cast is wrapped so a wrong type surfaces as WrongType, naming the Scheme-side
@@ -730,20 +729,19 @@ public class Web$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return web.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
 
       case 3:
         return this.$main.getSimpleName(arg1);
 
       case 4:
-        web = this.$main;
         Bundle bundle;
         try {
           bundle = (Bundle) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "onCreate", 1, arg1);
         }
-        web.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // onCreate returns void, so Values.empty is returned as the result.
         return Values.empty;
 
@@ -769,7 +767,6 @@ public class Web$frame extends ModuleBody {
         return Values.empty;
 
       case 9:
-        web = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
@@ -777,7 +774,7 @@ public class Web$frame extends ModuleBody {
         }
         // The Java boolean is mapped to the shared Boolean.TRUE and Boolean.FALSE objects so
         // Scheme code sees a proper truth value.
-        return web.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
       case 14:
         this.$main.addToFormDoAfterCreation(arg1);
@@ -801,7 +798,6 @@ public class Web$frame extends ModuleBody {
         return this.$main.lookupHandler(arg1, arg2);
 
       case 7:
-        Web web = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol) arg1;
@@ -810,16 +806,15 @@ public class Web$frame extends ModuleBody {
         }
         // With a second argument, the lookup uses the two-argument overload, and arg2 is passed
         // through uncast.
-        return web.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
 
       case 10:
-        web = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        web.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
 
       case 11:
@@ -831,13 +826,12 @@ public class Web$frame extends ModuleBody {
         return Values.empty;
 
       case 6:
-        web = this.$main;
         try {
           symbol = (Symbol) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        web.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         return Values.empty;
     }
     return super.apply2(moduleMethod, arg1, arg2);
