@@ -897,62 +897,54 @@ public class Web$frame extends ModuleBody {
         return Values.empty;
 
       case 17:
-        Web web = this.$main;
         Component component;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 1, arg1);
         }
-        String object;
+        String componentName;
         try {
-          object = (String) arg2;
+          componentName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 2, arg2);
         }
-        String string;
+        String eventName;
         try {
-          string = (String) arg3;
+          eventName = (String) arg3;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 3, arg3);
         }
         // A null arg4 passes this cast, as casting null always succeeds, and reaches dispatchEvent
         // as null.
-        Object[] object2;
+        Object[] args;
         try {
-          object2 = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return web.dispatchEvent(component, object, string, object2) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
       case 18:
-        web = this.$main;
         try {
           component = (Component) arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
         }
         try {
-          object = (String) arg2;
+          eventName = (String) arg2;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        Boolean b;
-        try {
-          b = Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
         // This is a reference comparison with the FALSE singleton. Any other value, including null
         // or a separate Boolean object holding false, becomes true.
-        boolean bl = (arg3 != b);
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         try {
-          object2 = (Object[]) arg4;
+          args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        web.dispatchGenericEvent(component, object, bl, object2);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
     }
     return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
